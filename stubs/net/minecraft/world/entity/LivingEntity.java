@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the armour it wears.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

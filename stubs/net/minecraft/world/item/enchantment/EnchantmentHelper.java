@@ -3,9 +3,9 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;
 
-public class EnchantmentHelper {
+public interface EnchantmentHelper {
 
-    public static int m_44843_(Object enchantment, ItemStack stack) {
+    static int m_44843_(Object enchantment, ItemStack stack) {
         return stack.enchantments().getOrDefault(enchantment, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantments {
+public interface Enchantments {
 
-    public static final Object f_44967_ = "feather_falling";
+    Object f_44967_ = "feather_falling";
 }
