@@ -33,7 +33,7 @@ public enum TrampleType {
         }
         return false;
     }),
-    NEVER(livingEntity -> true),
+    NEVER(entity -> true),
     ALWAYS(entity -> false);
 
     private final Function<Entity, Boolean> function;
